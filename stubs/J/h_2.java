@@ -11,7 +11,7 @@ import android.os.Bundle;
  */
 public class h_2 extends Activity {
   /**
-   * Returns the DEFAULT_URL meta-data that the manifest gives this activity.
+   * Returns this activity's DEFAULT_URL meta-data.
    */
   protected Uri i() {
     return Uri.parse(getPackageManager().resolveActivity(new Intent(this, getClass()),
